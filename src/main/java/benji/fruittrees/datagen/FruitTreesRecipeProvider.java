@@ -142,7 +142,7 @@ public class FruitTreesRecipeProvider extends FabricRecipeProvider {
                     .method_10439("bbb")
                     .method_10439("bpb")
                     .method_10439("bbb")
-                    .method_10433('p', ModTags.Items.POMEGRANATE_TOOL_MATERIALS)
+                    .method_10434('p', ModItems.PARTIALLY_ROTTEN_POMEGRANATE)
                     .method_10434('b', class_1802.field_8324)
                     .method_10429(method_32807(ModItems.PARTIALLY_ROTTEN_POMEGRANATE), method_10426(ModItems.PARTIALLY_ROTTEN_POMEGRANATE))
                     .method_10431(this.field_53721);
