@@ -5,11 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class class_2446 {
-	protected final class_7225.class_7874 field_48981;
 	protected final class_8790 field_53721;
 
 	protected class_2446(class_7225.class_7874 registries, class_8790 exporter) {
-		field_48981 = registries;
 		field_53721 = exporter;
 	}
 

@@ -19,8 +19,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2405;
 import net.minecraft.class_7877;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
 
 public class StandInHost {
 	public static void main(String[] args) throws Exception {
@@ -31,7 +29,6 @@ public class StandInHost {
 		}
 
 		class_7877 registryBuilder = new class_7877();
-		registryBuilder.lookup.registries.put(class_7924.field_41197, class_7923.field_41178);
 		FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(mod.get("id").getAsString()), CompletableFuture.completedFuture(registryBuilder.lookup));
 		for (JsonElement name : entrypoints.getAsJsonArray("fabric-datagen")) {
 			DataGeneratorEntrypoint entrypoint = (DataGeneratorEntrypoint) create(name);

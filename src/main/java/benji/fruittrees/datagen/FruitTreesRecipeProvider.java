@@ -12,7 +12,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2446;
 import net.minecraft.class_7225;
 import net.minecraft.class_7800;
-import net.minecraft.class_7924;
 import net.minecraft.class_8790;
 
 public class FruitTreesRecipeProvider extends FabricRecipeProvider {
@@ -28,9 +27,6 @@ public class FruitTreesRecipeProvider extends FabricRecipeProvider {
         return new class_2446(wrapperLookup, recipeExporter) {
             @Override
             public void method_10419() {
-                // This resolves the item registry from the lookup. Its result is not used by
-                // anything below.
-                this.field_48981.method_46762(class_7924.field_41197);
                 // Cooking recipe that turns cooked mango into a mango ingot, worth 0.1 experience
                 // and taking 100 ticks, under the group "mango_ingot".
                 method_36234(List.of(ModItems.COOKED_MANGO), class_7800.field_40642, ModItems.MANGO_INGOT, 0.1f, 100, "mango_ingot");
